@@ -15,4 +15,8 @@ public record Registry<T>(ResourceKey<Registry<T>> getRegistryKey, Map<ResourceL
 		if (entries.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id);
 	}
+
+	public ResourceLocation getKey(T value) {
+		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
+	}
 }

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
@@ -10,6 +11,7 @@ public class CreativeModeTab {
 	public Supplier<ItemStack> icon = () -> null;
 	public DisplayItemsGenerator displayItems = (parameters, output) -> {
 	};
+	public final Set<Item> entries = new LinkedHashSet<>();
 
 	public static Builder builder() {
 		return new Builder();
