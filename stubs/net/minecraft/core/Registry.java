@@ -7,7 +7,7 @@ import net.minecraft.resources.*;
 public record Registry<T>(ResourceKey<Registry<T>> getRegistryKey, Map<ResourceLocation, T> entries) {
 	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new HashMap<>();
 
-	public static synchronized <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
+	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
 		return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>((ResourceKey<Registry<T>>) k, new LinkedHashMap<>()));
 	}
 

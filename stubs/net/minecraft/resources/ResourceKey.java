@@ -8,7 +8,7 @@ public record ResourceKey<T>(ResourceLocation location) {
 	private static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
 
 	// A registry's own key has no registry
-	public static synchronized <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " " + location, k -> new ResourceKey<>(location));
 	}
 }
